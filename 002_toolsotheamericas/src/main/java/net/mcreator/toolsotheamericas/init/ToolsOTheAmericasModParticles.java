@@ -1,0 +1,21 @@
+package net.mcreator.toolsotheamericas.init;
+
+import net.mcreator.toolsotheamericas.client.particle.JaguarSpotsParticle;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only and on the mod bus: particle providers must exist before any JAGUAR_SPOTS particle
+ * can be drawn, so this listener must not move to the game bus.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ToolsOTheAmericasModParticles {
+	@SubscribeEvent
+	public static void registerParticles(RegisterParticleProvidersEvent event) {
+		// The raw cast is needed only so that the particle type fits the register signature.
+		event.register((ParticleType) ToolsOTheAmericasModParticleTypes.JAGUAR_SPOTS.get(), JaguarSpotsParticle::provider);
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.toolsotheamericas.item;
+
+import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModItems;
+import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModTabs;
+import net.mcreator.toolsotheamericas.procedures.JadeTomahawkToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Axe tier with a jade repair item. Its attack values of 1 and -1.3 give 1 + 4 bonus damage at
+ * about 2.7 swings per second.
+ */
+public class JadeTomahawkItem extends AxeItem {
+	public JadeTomahawkItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 687;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				// The jade item is resolved when the ingredient is requested, so item registration
+				// must be done first.
+				return Ingredient.m_43927_(new ItemStack(ToolsOTheAmericasModItems.JADE.get()));
+			}
+		}, 1f, -1.3f, new Item.Properties().m_41491_(ToolsOTheAmericasModTabs.TAB_TO_A));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// The in-hand effect runs every inventory tick, but only while this is the selected hotbar
+		// item.
+		if (selected) {
+			JadeTomahawkToolInHandTickProcedure.execute(entity);
+		}
+	}
+}
