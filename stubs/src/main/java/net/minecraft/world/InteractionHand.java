@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: hands.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

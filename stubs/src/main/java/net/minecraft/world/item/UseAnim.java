@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: use animations.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: a biome's mob spawn settings (none kept), plain.
+package net.minecraft.world.level.biome;
+
+public class MobSpawnSettings {
+	public static class Builder {
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); }
+	}
+}

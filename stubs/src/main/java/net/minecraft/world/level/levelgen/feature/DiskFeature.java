@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: a disk feature (places nothing), plain.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
+
+public class DiskFeature extends Feature<DiskConfiguration> {
+	public DiskFeature(Codec<DiskConfiguration> codec) { super(codec); }
+	@Override public boolean m_142674_(FeaturePlaceContext<DiskConfiguration> context) { return false; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: ore targets and vein size, plain.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public record OreConfiguration(List<TargetBlockState> targetStates, int size) implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
+	public OreConfiguration { targetStates = List.copyOf(targetStates); }
+	public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
+
+	public record TargetBlockState(RuleTest target, BlockState state) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: a large jungle leaf shape, plain.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class MegaJungleFoliagePlacer extends FoliagePlacer {
+	public final int height;
+	public MegaJungleFoliagePlacer(IntProvider radius, IntProvider offset, int height) { super(radius, offset); this.height = height; }
+}

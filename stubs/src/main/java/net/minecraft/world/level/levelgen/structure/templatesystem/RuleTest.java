@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: a test on a block state, plain.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RuleTest {
+	public abstract boolean test(BlockState state, RandomSource random);
+}

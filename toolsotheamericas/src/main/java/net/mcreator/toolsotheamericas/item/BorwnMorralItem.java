@@ -1,0 +1,4 @@
+package net.mcreator.toolsotheamericas.item;
+
+public class BorwnMorralItem extends MorralBagItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.toolsotheamericas.item;
+
+public class GreenMorralItem extends MorralBagItem {
+}

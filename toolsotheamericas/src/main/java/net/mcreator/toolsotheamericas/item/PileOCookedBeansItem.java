@@ -1,0 +1,12 @@
+package net.mcreator.toolsotheamericas.item;
+
+import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PileOCookedBeansItem extends Item {
+	public PileOCookedBeansItem() {
+		super(new Item.Properties().m_41491_(ToolsOTheAmericasModTabs.TAB_TO_A).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.6F).m_38767_()));
+	}
+}
