@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: a uniform int range provider, plain.
 package net.minecraft.util.valueproviders;
 
-public class UniformInt extends IntProvider {
-	public final int min, max;
-	private UniformInt(int min, int max) { this.min = min; this.max = max; }
+public record UniformInt(int min, int max) implements IntProvider {
 	public static UniformInt m_146622_(int min, int max) { return new UniformInt(min, max); }
 }

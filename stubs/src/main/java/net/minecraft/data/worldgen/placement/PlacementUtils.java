@@ -12,21 +12,12 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	// Moves an attempt to the named heightmap's surface (kept as data).
-	public static class Heightmap extends PlacementModifier {
-		public final String name;
-		Heightmap(String name) { this.name = name; }
-	}
-
-	// Keeps spots where the block could survive (kept as data).
-	public static class SurvivalFilter extends PlacementModifier {
-		public final Block block;
-		SurvivalFilter(Block block) { this.block = block; }
-	}
+	public record Heightmap(String name) implements PlacementModifier {}
+	public record SurvivalFilter(Block block) implements PlacementModifier {}
 
 	public static final PlacementModifier f_195352_ = new Heightmap("MOTION_BLOCKING"), f_195353_ = new Heightmap("OCEAN_FLOOR_WG"),
-			f_195354_ = new Heightmap("WORLD_SURFACE_WG"), f_195355_ = new Heightmap("OCEAN_FLOOR");
-	public static final PlacementModifier f_195356_ = HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(319));
+			f_195354_ = new Heightmap("WORLD_SURFACE_WG"), f_195355_ = new Heightmap("OCEAN_FLOOR"),
+			f_195356_ = HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(319));
 
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
 		return Holder.m_205709_(new PlacedFeature(feature, modifiers));

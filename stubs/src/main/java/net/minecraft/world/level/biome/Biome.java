@@ -1,30 +1,22 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: a biome holding its climate, effects, spawns and features, plain.
 package net.minecraft.world.level.biome;
 
-public class Biome {
+public record Biome(Biome.Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings,
+		BiomeGenerationSettings generationSettings) {
 	public enum Precipitation { NONE, RAIN, SNOW }
-	public final Precipitation precipitation;
-	public final float temperature, downfall;
-	public final BiomeSpecialEffects specialEffects;
-	public final MobSpawnSettings mobSettings;
-	public final BiomeGenerationSettings generationSettings;
-
-	Biome(Precipitation p, float t, float d, BiomeSpecialEffects e, MobSpawnSettings m, BiomeGenerationSettings g) {
-		precipitation = p; temperature = t; downfall = d; specialEffects = e; mobSettings = m; generationSettings = g;
-	}
 
 	public static class BiomeBuilder {
-		private Precipitation precipitation = Precipitation.NONE;
-		private float temperature, downfall;
-		private BiomeSpecialEffects effects;
-		private MobSpawnSettings spawns;
-		private BiomeGenerationSettings generation;
-		public BiomeBuilder m_47597_(Precipitation p) { precipitation = p; return this; }
-		public BiomeBuilder m_47609_(float t) { temperature = t; return this; }
-		public BiomeBuilder m_47611_(float d) { downfall = d; return this; }
-		public BiomeBuilder m_47603_(BiomeSpecialEffects e) { effects = e; return this; }
-		public BiomeBuilder m_47605_(MobSpawnSettings m) { spawns = m; return this; }
-		public BiomeBuilder m_47601_(BiomeGenerationSettings g) { generation = g; return this; }
-		public Biome m_47592_() { return new Biome(precipitation, temperature, downfall, effects, spawns, generation); }
+		private Precipitation p = Precipitation.NONE;
+		private float t, d;
+		private BiomeSpecialEffects e;
+		private MobSpawnSettings m;
+		private BiomeGenerationSettings g;
+		public BiomeBuilder m_47597_(Precipitation v) { p = v; return this; }
+		public BiomeBuilder m_47609_(float v) { t = v; return this; }
+		public BiomeBuilder m_47611_(float v) { d = v; return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects v) { e = v; return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings v) { m = v; return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings v) { g = v; return this; }
+		public Biome m_47592_() { return new Biome(p, t, d, e, m, g); }
 	}
 }

@@ -9,18 +9,17 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
-	private final List<List<Holder<PlacedFeature>>> features;
-	BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) { this.features = features; }
+	private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
 	public List<Holder<PlacedFeature>> features(GenerationStep.Decoration step) { return features.get(step.ordinal()); }
 
 	public static class Builder {
 		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
-		public Builder() { for (int i = 0; i < GenerationStep.Decoration.values().length; i++) features.add(new ArrayList<>()); }
+		public Builder() { for (GenerationStep.Decoration d : GenerationStep.Decoration.values()) features.add(new ArrayList<>()); }
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) { features.get(step.ordinal()).add(feature); return this; }
 		public BiomeGenerationSettings m_47831_() {
-			List<List<Holder<PlacedFeature>>> copy = new ArrayList<>();
-			for (List<Holder<PlacedFeature>> l : features) copy.add(List.copyOf(l));
-			return new BiomeGenerationSettings(List.copyOf(copy));
+			BiomeGenerationSettings s = new BiomeGenerationSettings();
+			for (List<Holder<PlacedFeature>> l : features) s.features.add(List.copyOf(l));
+			return s;
 		}
 	}
 }

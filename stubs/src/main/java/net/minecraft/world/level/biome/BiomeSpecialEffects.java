@@ -1,13 +1,7 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: a biome's colours, plain.
 package net.minecraft.world.level.biome;
 
-public class BiomeSpecialEffects {
-	public final int fogColor, waterColor, waterFogColor, skyColor;
-	public final Integer foliageColorOverride, grassColorOverride;
-	BiomeSpecialEffects(int fog, int water, int waterFog, int sky, Integer foliage, Integer grass) {
-		fogColor = fog; waterColor = water; waterFogColor = waterFog; skyColor = sky; foliageColorOverride = foliage; grassColorOverride = grass;
-	}
-
+public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, Integer foliageColorOverride, Integer grassColorOverride) {
 	public static class Builder {
 		private int fog, water, waterFog, sky;
 		private Integer foliage, grass;

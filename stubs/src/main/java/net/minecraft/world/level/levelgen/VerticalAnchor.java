@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43: a height anchor, plain.
+// Stand-in for Minecraft 1.19.2 / Forge 43: an absolute height, plain.
 package net.minecraft.world.level.levelgen;
 
-public class VerticalAnchor {
-	public final int y;
-	private VerticalAnchor(int y) { this.y = y; }
+public record VerticalAnchor(int y) {
 	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
 }

@@ -6,6 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
 
 public class DiskFeature extends Feature<DiskConfiguration> {
-	public DiskFeature(Codec<DiskConfiguration> codec) { super(codec); }
-	@Override public boolean m_142674_(FeaturePlaceContext<DiskConfiguration> context) { return false; }
+	public DiskFeature(Codec<DiskConfiguration> c) { super(c); }
+	@Override public boolean m_142674_(FeaturePlaceContext<DiskConfiguration> c) { return false; }
 }

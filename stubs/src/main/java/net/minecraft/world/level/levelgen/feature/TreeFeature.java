@@ -6,6 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
 public class TreeFeature extends Feature<TreeConfiguration> {
-	public TreeFeature(Codec<TreeConfiguration> codec) { super(codec); }
-	@Override public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) { return false; }
+	public TreeFeature(Codec<TreeConfiguration> c) { super(c); }
+	@Override public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> c) { return false; }
 }

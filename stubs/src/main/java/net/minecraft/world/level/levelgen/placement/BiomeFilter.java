@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: keeps a feature to the biomes that list it, plain.
 package net.minecraft.world.level.levelgen.placement;
 
-public class BiomeFilter extends PlacementModifier {
-	private static final BiomeFilter INSTANCE = new BiomeFilter();
-	public static BiomeFilter m_191561_() { return INSTANCE; }
+public record BiomeFilter() implements PlacementModifier {
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
 }

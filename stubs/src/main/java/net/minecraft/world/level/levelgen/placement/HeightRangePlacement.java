@@ -3,8 +3,6 @@ package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
-public class HeightRangePlacement extends PlacementModifier {
-	public final VerticalAnchor min, max;
-	private HeightRangePlacement(VerticalAnchor min, VerticalAnchor max) { this.min = min; this.max = max; }
+public record HeightRangePlacement(VerticalAnchor min, VerticalAnchor max) implements PlacementModifier {
 	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) { return new HeightRangePlacement(min, max); }
 }

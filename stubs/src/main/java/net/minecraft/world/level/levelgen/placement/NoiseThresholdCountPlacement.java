@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: a count chosen by a noise threshold, plain.
 package net.minecraft.world.level.levelgen.placement;
 
-public class NoiseThresholdCountPlacement extends PlacementModifier {
-	public final double noiseLevel;
-	public final int belowNoise, aboveNoise;
-	private NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) { this.noiseLevel = noiseLevel; this.belowNoise = belowNoise; this.aboveNoise = aboveNoise; }
+public record NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) implements PlacementModifier {
 	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) { return new NoiseThresholdCountPlacement(noiseLevel, belowNoise, aboveNoise); }
 }

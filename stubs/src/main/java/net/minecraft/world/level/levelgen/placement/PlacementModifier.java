@@ -4,6 +4,6 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 
-public abstract class PlacementModifier {
-	public boolean allows(WorldGenLevel level, BlockPos pos) { return true; }
+public interface PlacementModifier {
+	default boolean allows(WorldGenLevel level, BlockPos pos) { return true; }
 }

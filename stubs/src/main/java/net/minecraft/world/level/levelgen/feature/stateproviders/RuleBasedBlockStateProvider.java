@@ -3,8 +3,6 @@ package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.Block;
 
-public class RuleBasedBlockStateProvider {
-	public final BlockStateProvider fallback;
-	public RuleBasedBlockStateProvider(BlockStateProvider fallback) { this.fallback = fallback; }
+public record RuleBasedBlockStateProvider(BlockStateProvider fallback) {
 	public static RuleBasedBlockStateProvider m_225936_(Block block) { return new RuleBasedBlockStateProvider(BlockStateProvider.m_191382_(block)); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: a large jungle trunk shape, plain.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-public class MegaJungleTrunkPlacer extends TrunkPlacer {
-	public MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) { super(baseHeight, heightRandA, heightRandB); }
+public record MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
 }
