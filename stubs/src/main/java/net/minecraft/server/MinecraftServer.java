@@ -32,10 +32,6 @@ public class MinecraftServer {
 		return levels.get(key);
 	}
 
-	public Collection<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}

@@ -44,8 +44,4 @@ public abstract class Particle {
 	public int m_107273_() {
 		return f_107225_;
 	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
 }

@@ -26,10 +26,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
 	public ServerChunkCache m_7726_() {
 		return chunkSource;
 	}

@@ -13,14 +13,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	/** Called when the effect starts on an entity. */
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}

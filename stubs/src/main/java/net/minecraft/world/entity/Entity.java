@@ -75,16 +75,8 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public void m_146870_() {

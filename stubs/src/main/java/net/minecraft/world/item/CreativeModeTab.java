@@ -23,10 +23,6 @@ public abstract class CreativeModeTab {
 		return icon;
 	}
 
-	public String m_40786_() {
-		return label;
-	}
-
 	public boolean hasSearchBar() {
 		return false;
 	}

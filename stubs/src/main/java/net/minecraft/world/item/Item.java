@@ -21,20 +21,14 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize, maxDamage;
-	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
-	private final Rarity rarity;
 	private final boolean fireResistant;
-	private final CreativeModeTab category;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
-		this.rarity = properties.rarity;
 		this.fireResistant = properties.fireResistant;
-		this.category = properties.category;
 	}
 
 	@Override
@@ -44,10 +38,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
 	}
 
 	public boolean m_41472_() {
@@ -60,14 +50,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41475_() {
 		return fireResistant;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	/** Food starts being eaten when the player may eat it; anything else passes. */
@@ -90,7 +72,7 @@ public class Item implements ItemLike {
 	}
 
 	public int m_6473_(ItemStack stack) {
-		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
@@ -107,11 +89,11 @@ public class Item implements ItemLike {
 	}
 
 	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem != null;
+		return false;
 	}
 
 	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return hasCraftingRemainingItem(stack) ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_;
+		return ItemStack.f_41583_;
 	}
 
 	public boolean isRepairable(ItemStack stack) {
@@ -131,14 +113,10 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		Item craftingRemainingItem;
 		FoodProperties foodProperties;
-		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
-		CreativeModeTab category;
 
 		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
 			return this;
 		}
 
@@ -148,7 +126,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -159,11 +136,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41486_() {
 			this.fireResistant = true;
-			return this;
-		}
-
-		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 

@@ -6,5 +6,4 @@ public class Items {
 	public static final Item f_42399_ = new Item(new Item.Properties());
 	public static final Item f_42454_ = new Item(new Item.Properties());
 	public static final Item f_42398_ = new Item(new Item.Properties());
-	public static final Item f_42590_ = new Item(new Item.Properties());
 }

@@ -11,8 +11,4 @@ public class BlockHitResult extends HitResult {
 		super(location);
 		this.pos = pos;
 	}
-
-	public BlockPos m_82425_() {
-		return pos;
-	}
 }

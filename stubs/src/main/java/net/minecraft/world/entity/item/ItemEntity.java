@@ -25,10 +25,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = delay;
 	}
 
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
 	public void m_149678_() {
 		this.unlimitedLifetime = true;
 	}
