@@ -1,6 +1,7 @@
 package net.mcreator.toolsotheamericas;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -44,19 +45,19 @@ class WorldTest extends ModTest {
 
 	@Test
 	void featuresPlaceOnlyInTheirDimensions() {
-		Level overworld = LOADER.server.m_129783_(), nether = LOADER.server.m_129880_(Level.f_46429_), end = LOADER.server.m_129880_(Level.f_46430_);
+		ServerLevel overworld = LOADER.server.m_129783_(), nether = LOADER.server.m_129880_(Level.f_46429_), end = LOADER.server.m_129880_(Level.f_46430_);
 		assertTrue(JadeOreFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(stone(overworld), null, RandomSource.m_216335_(1), origin));
 		assertTrue(cube(origin).anyMatch(pos -> overworld.m_8055_(pos).m_60713_(ToolsOTheAmericasModBlocks.JADE_ORE.get())));
-		assertTrue(!JadeOreFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(stone(nether), null, RandomSource.m_216335_(1), origin));
-		assertTrue(!BrazilwoodLeavesFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(stone(nether), null, RandomSource.m_216335_(1), origin));
+		assertFalse(JadeOreFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(stone(nether), null, RandomSource.m_216335_(1), origin));
+		assertFalse(BrazilwoodLeavesFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(stone(nether), null, RandomSource.m_216335_(1), origin));
 		BlockPos field = new BlockPos(100, 70, 100);
 		for (Holder<? extends ConfiguredFeature<?, ?>> plant : List.of(AgaveFeature.CONFIGURED_FEATURE, BeansFeature.CONFIGURED_FEATURE, BeanTreeSaplingFeature.CONFIGURED_FEATURE,
 				CilantroPlantFeature.CONFIGURED_FEATURE, CornstalkFeature.CONFIGURED_FEATURE, PeyoteFeature.CONFIGURED_FEATURE)) {
 			field = field.m_7918_(20, 0, 0);
-			assertTrue(plant.m_203334_().m_224953_((ServerLevel) overworld, null, RandomSource.m_216335_(1), field));
-			assertEquals(plant == PeyoteFeature.CONFIGURED_FEATURE, plant.m_203334_().m_224953_((ServerLevel) nether, null, RandomSource.m_216335_(1), field));
+			assertTrue(plant.m_203334_().m_224953_(overworld, null, RandomSource.m_216335_(1), field));
+			assertEquals(plant == PeyoteFeature.CONFIGURED_FEATURE, plant.m_203334_().m_224953_(nether, null, RandomSource.m_216335_(1), field));
 		}
-		assertTrue(PeyoteFeature.CONFIGURED_FEATURE.m_203334_().m_224953_((ServerLevel) end, null, RandomSource.m_216335_(1), field));
+		assertTrue(PeyoteFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(end, null, RandomSource.m_216335_(1), field));
 	}
 
 	Stream<BlockPos> cube(BlockPos centre) {
@@ -64,9 +65,9 @@ class WorldTest extends ModTest {
 	}
 
 	/** Fills the 5x5x5 cube around the origin with stone. */
-	ServerLevel stone(Level dimension) {
+	ServerLevel stone(ServerLevel dimension) {
 		cube(origin).forEach(pos -> dimension.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3));
-		return (ServerLevel) dimension;
+		return dimension;
 	}
 
 	@Test
