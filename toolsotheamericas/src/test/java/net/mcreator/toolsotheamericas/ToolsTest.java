@@ -32,7 +32,7 @@ class ToolsTest extends ModTest {
 	@Test
 	void tiersAndArmourReportTheirValues() {
 		assertEquals(1212, new ItemStack(ToolsOTheAmericasModItems.DIAMOND_KNIFE.get()).m_41776_());
-		assertEquals(3 + 16.3f, ((SwordItem) ToolsOTheAmericasModItems.DIAMONDQUAUHOLOLLI.get()).m_43299_());
+		assertEquals(3 + 8f, ((SwordItem) ToolsOTheAmericasModItems.DIAMONDQUAUHOLOLLI.get()).m_43299_());
 		assertTrue(ToolsOTheAmericasModItems.NETHERITE_QUAUHOLOLLI.get().m_41475_());
 		assertTrue(((TieredItem) ToolsOTheAmericasModItems.JADE_TOMAHAWK.get()).m_43314_().m_6282_().test(new ItemStack(ToolsOTheAmericasModItems.JADE.get())));
 		armour(ToolsOTheAmericasModItems.EAGLE_WARRIOR_ARMOR_CHESTPLATE.get(), EquipmentSlot.CHEST, 640, 16);

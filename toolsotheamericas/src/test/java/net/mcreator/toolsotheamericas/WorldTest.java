@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
@@ -14,6 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModBiomes;
 import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModBlocks;
+import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModItems;
 import net.mcreator.toolsotheamericas.world.features.ores.BrazilwoodLeavesFeature;
 import net.mcreator.toolsotheamericas.world.features.ores.JadeOreFeature;
 import net.mcreator.toolsotheamericas.world.features.plants.*;
@@ -22,6 +24,8 @@ import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
@@ -36,11 +40,16 @@ class WorldTest extends ModTest {
 
 	@Test
 	void rightClickedPlantsAreHarvested() {
-		for (RegistryObject<Block> plant : List.of(ToolsOTheAmericasModBlocks.CILANTRO_PLANT, ToolsOTheAmericasModBlocks.CORNSTALK)) {
+		Map<RegistryObject<Block>, ItemStack> crops = Map.of(ToolsOTheAmericasModBlocks.CILANTRO_PLANT, new ItemStack(ToolsOTheAmericasModItems.BUNDLE_OF_CILANTRO.get(), 1),
+				ToolsOTheAmericasModBlocks.CORNSTALK, new ItemStack(ToolsOTheAmericasModItems.CORN.get(), 3));
+		crops.forEach((plant, crop) -> {
 			level.m_7731_(origin, plant.get().m_49966_(), 3);
 			plant.get().m_6227_(plant.get().m_49966_(), level, origin, player, InteractionHand.MAIN_HAND, null);
 			assertTrue(level.m_8055_(origin).m_60795_(), plant.getId().toString());
-		}
+			ItemEntity drop = (ItemEntity) level.entities.stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_150930_(crop.m_41720_())).findFirst().orElseThrow();
+			assertEquals(crop.m_41613_(), drop.m_32055_().m_41613_());
+			assertEquals(origin, drop.m_20183_());
+		});
 	}
 
 	@Test

@@ -7,11 +7,11 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * This tier is private to this item. Its empty repair ingredient means no material repairs it.
+ * The heaviest quauhololli shown: 3 + 8 bonus damage, with a slow -3.5 speed modifier of about 0.5
+ * swings per second.
  */
 public class DiamondquauhololliItem extends SwordItem {
 	public DiamondquauhololliItem() {
-		// The constructor's 3 and -3.6 are per-item modifiers applied together with this tier.
 		super(new Tier() {
 			public int m_6609_() {
 				return 734;
@@ -22,23 +22,21 @@ public class DiamondquauhololliItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 16.3f;
+				return 8f;
 			}
 
-			@Override
 			public int m_6604_() {
 				return 1;
 			}
 
-			@Override
 			public int m_6601_() {
 				return 16;
 			}
 
-			@Override
 			public Ingredient m_6282_() {
+				// Empty repair ingredient: it cannot be repaired with material.
 				return Ingredient.f_43901_;
 			}
-		}, 3, -3.6f, new Item.Properties().m_41491_(ToolsOTheAmericasModTabs.TAB_TO_A));
+		}, 3, -3.5f, new Item.Properties().m_41491_(ToolsOTheAmericasModTabs.TAB_TO_A));
 	}
 }

@@ -7,12 +7,11 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * The tier is local to this item and its repair ingredient is empty, so no material repairs it.
+ * Iron quauhololli: 3 + 5 bonus damage at a -3.2 speed modifier, giving about 0.8 swings per
+ * second.
  */
 public class IronQuauhololliItem extends SwordItem {
 	public IronQuauhololliItem() {
-		// The 3 and -3.2 passed below are per-item modifiers that act together with this tier's
-		// values.
 		super(new Tier() {
 			public int m_6609_() {
 				return 432;
@@ -23,21 +22,19 @@ public class IronQuauhololliItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 13.2f;
+				return 5f;
 			}
 
-			@Override
 			public int m_6604_() {
 				return 1;
 			}
 
-			@Override
 			public int m_6601_() {
 				return 2;
 			}
 
-			@Override
 			public Ingredient m_6282_() {
+				// Cannot be repaired with any material.
 				return Ingredient.f_43901_;
 			}
 		}, 3, -3.2f, new Item.Properties().m_41491_(ToolsOTheAmericasModTabs.TAB_TO_A));
