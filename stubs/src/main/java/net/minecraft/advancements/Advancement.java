@@ -9,4 +9,8 @@ public class Advancement {
 	public Advancement(ResourceLocation id) {
 		this.id = id;
 	}
+
+	public ResourceLocation m_138327_() {
+		return id;
+	}
 }

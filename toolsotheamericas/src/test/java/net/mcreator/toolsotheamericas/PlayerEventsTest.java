@@ -44,6 +44,8 @@ class PlayerEventsTest extends ModTest {
 		for (RegistryObject<?> piece : new RegistryObject<?>[] {ToolsOTheAmericasModItems.EAGLE_WARRIOR_ARMOR_HELMET, ToolsOTheAmericasModItems.EAGLE_WARRIOR_ARMOR_CHESTPLATE,
 				ToolsOTheAmericasModItems.EAGLE_WARRIOR_ARMOR_LEGGINGS, ToolsOTheAmericasModItems.EAGLE_WARRIOR_ARMOR_BOOTS})
 			assertTrue(player.m_150109_().m_36063_(new ItemStack((net.minecraft.world.item.Item) piece.get())), piece.getId().toString());
+		award("minecraft:story/mine_diamond");
+		assertEquals(1, player.m_150109_().f_35974_.stream().filter(stack -> stack.m_150930_(ToolsOTheAmericasModItems.EAGLE_WARRIOR_ARMOR_HELMET.get())).count());
 	}
 
 	void award(String advancement) {

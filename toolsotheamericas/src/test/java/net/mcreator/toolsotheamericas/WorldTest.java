@@ -55,10 +55,11 @@ class WorldTest extends ModTest {
 	@Test
 	void featuresPlaceOnlyInTheirDimensions() {
 		ServerLevel overworld = LOADER.server.m_129783_(), nether = LOADER.server.m_129880_(Level.f_46429_), end = LOADER.server.m_129880_(Level.f_46430_);
-		assertTrue(JadeOreFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(stone(overworld), null, RandomSource.m_216335_(1), origin));
-		assertTrue(cube(origin).anyMatch(pos -> overworld.m_8055_(pos).m_60713_(ToolsOTheAmericasModBlocks.JADE_ORE.get())));
-		assertFalse(JadeOreFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(stone(nether), null, RandomSource.m_216335_(1), origin));
-		assertFalse(BrazilwoodLeavesFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(stone(nether), null, RandomSource.m_216335_(1), origin));
+		Map.of(JadeOreFeature.CONFIGURED_FEATURE, ToolsOTheAmericasModBlocks.JADE_ORE, BrazilwoodLeavesFeature.CONFIGURED_FEATURE, ToolsOTheAmericasModBlocks.BRAZILWOOD_LEAVES).forEach((ore, block) -> {
+			assertTrue(ore.m_203334_().m_224953_(stone(overworld), null, RandomSource.m_216335_(1), origin), block.getId().toString());
+			assertTrue(cube(origin).anyMatch(pos -> overworld.m_8055_(pos).m_60713_(block.get())));
+			assertFalse(ore.m_203334_().m_224953_(stone(nether), null, RandomSource.m_216335_(1), origin));
+		});
 		BlockPos field = new BlockPos(100, 70, 100);
 		for (Holder<? extends ConfiguredFeature<?, ?>> plant : List.of(AgaveFeature.CONFIGURED_FEATURE, BeansFeature.CONFIGURED_FEATURE, BeanTreeSaplingFeature.CONFIGURED_FEATURE,
 				CilantroPlantFeature.CONFIGURED_FEATURE, CornstalkFeature.CONFIGURED_FEATURE, PeyoteFeature.CONFIGURED_FEATURE)) {

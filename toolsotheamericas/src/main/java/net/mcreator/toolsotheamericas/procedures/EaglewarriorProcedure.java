@@ -19,16 +19,17 @@ import net.minecraftforge.items.ItemHandlerHelper;
 @Mod.EventBusSubscriber
 public class EaglewarriorProcedure {
 	/**
-	 * This fires for every advancement any player earns, not only the one tested below. The armour
-	 * set is therefore given each time an advancement event arrives while the check passes.
+	 * This fires for every advancement any player earns; only hero_of_the_village itself goes on to
+	 * the check below, so the armour set is given once, when that advancement is earned.
 	 */
 	@SubscribeEvent
 	public static void onAdvancement(AdvancementEvent event) {
-		execute(event, event.getEntity());
+		if (event.getAdvancement().m_138327_().equals(new ResourceLocation("minecraft:adventure/hero_of_the_village")))
+			execute(event, event.getEntity());
 	}
 
 	/**
-	 * This entry point is for callers with no event. It behaves exactly like the event path.
+	 * This entry point is for callers with no event. It runs the same check as the event path.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);

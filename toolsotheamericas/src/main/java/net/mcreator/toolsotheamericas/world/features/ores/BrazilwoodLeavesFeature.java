@@ -3,12 +3,15 @@ package net.mcreator.toolsotheamericas.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -20,6 +23,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
  * Ore-style world feature; the static holders stay null until feature() runs, so anything reading
@@ -32,9 +36,10 @@ public class BrazilwoodLeavesFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new BrazilwoodLeavesFeature();
-		// Registers the configured feature under this id with vein size 16; the id must stay
-		// unique among configured features.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tools_o_the_americas:brazilwood_leaves", FEATURE, new OreConfiguration(List.of(), 16));
+		// Registers the configured feature under this id with vein size 16, replacing stone with
+		// brazilwood leaves; the id must stay unique among configured features.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tools_o_the_americas:brazilwood_leaves", FEATURE, new OreConfiguration(
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) ToolsOTheAmericasModBlocks.BRAZILWOOD_LEAVES.get()).m_49966_())), 16));
 		// Placement runs in list order: 10 attempts per chunk, each spread within the chunk,
 		// height drawn from 0 to 64, then kept only where the biome allows it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tools_o_the_americas:brazilwood_leaves", CONFIGURED_FEATURE,
