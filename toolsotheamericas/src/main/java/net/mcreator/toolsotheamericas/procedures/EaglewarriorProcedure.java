@@ -29,7 +29,7 @@ public class EaglewarriorProcedure {
 	}
 
 	/**
-	 * This entry point is for callers with no event. It runs the same check as the event path.
+	 * This entry point is for callers with no event. It runs the progress check below without the event's advancement test.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
