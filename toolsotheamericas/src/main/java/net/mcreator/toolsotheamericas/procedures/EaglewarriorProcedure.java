@@ -29,7 +29,8 @@ public class EaglewarriorProcedure {
 	}
 
 	/**
-	 * This entry point is for callers with no event. It runs the progress check below without the event's advancement test.
+	 * This entry point is for callers with no event. It runs the progress check below without the
+	 * event's advancement test.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
