@@ -1,7 +1,6 @@
 package net.mcreator.toolsotheamericas.init;
 
 import net.mcreator.toolsotheamericas.client.particle.JaguarSpotsParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ToolsOTheAmericasModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast is needed only so that the particle type fits the register signature.
-		event.register((ParticleType) ToolsOTheAmericasModParticleTypes.JAGUAR_SPOTS.get(), JaguarSpotsParticle::provider);
+		event.register(ToolsOTheAmericasModParticleTypes.JAGUAR_SPOTS.get(), JaguarSpotsParticle::provider);
 	}
 }

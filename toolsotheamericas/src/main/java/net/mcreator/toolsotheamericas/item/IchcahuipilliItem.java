@@ -42,7 +42,7 @@ public abstract class IchcahuipilliItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The equip sound is fetched by id from the sound registry, so a missing id yields
 				// no registered sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.campfire.crackle"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.campfire.crackle"));
 			}
 
 			@Override

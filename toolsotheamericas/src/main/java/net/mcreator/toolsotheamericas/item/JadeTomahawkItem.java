@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -42,7 +41,7 @@ public class JadeTomahawkItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// Only jade can repair this tool in an anvil.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ToolsOTheAmericasModItems.JADE.get()));
+				return Ingredient.m_43927_(new ItemStack(ToolsOTheAmericasModItems.JADE.get()));
 			}
 		}, 1f, -1.3f, new Item.Properties().m_41491_(ToolsOTheAmericasModTabs.TAB_TO_A));
 	}

@@ -50,7 +50,7 @@ public abstract class JaguarArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The equip sound is looked up by registry id at call time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.barrel.open"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.barrel.open"));
 			}
 
 			@Override

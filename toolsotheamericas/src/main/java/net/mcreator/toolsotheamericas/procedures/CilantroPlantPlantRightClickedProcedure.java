@@ -4,7 +4,6 @@ import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -23,7 +22,7 @@ public class CilantroPlantPlantRightClickedProcedure {
 			world.m_46961_(_bp, false);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemStack _setstack = new ItemStack((ItemLike) ToolsOTheAmericasModItems.BUNDLE_OF_CILANTRO.get());
+			ItemStack _setstack = new ItemStack(ToolsOTheAmericasModItems.BUNDLE_OF_CILANTRO.get());
 			_setstack.m_41764_(1);
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
 			entityToSpawn.m_32010_(10);

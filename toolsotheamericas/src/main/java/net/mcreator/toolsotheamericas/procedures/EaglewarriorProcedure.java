@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.player.AdvancementEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -48,7 +47,7 @@ public class EaglewarriorProcedure {
 			// The ServerPlayer test above already guarantees a Player, so all four branches run
 			// together. The pieces are given in order: helmet, chestplate, leggings, boots.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) ToolsOTheAmericasModItems.EAGLE_WARRIOR_ARMOR_HELMET.get());
+				ItemStack _setstack = new ItemStack(ToolsOTheAmericasModItems.EAGLE_WARRIOR_ARMOR_HELMET.get());
 				// The count is forced to one, so each call adds a single piece.
 				_setstack.m_41764_(1);
 				// giveItemToPlayer drops the stack in the world when the inventory cannot hold it,
@@ -56,17 +55,17 @@ public class EaglewarriorProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) ToolsOTheAmericasModItems.EAGLE_WARRIOR_ARMOR_CHESTPLATE.get());
+				ItemStack _setstack = new ItemStack(ToolsOTheAmericasModItems.EAGLE_WARRIOR_ARMOR_CHESTPLATE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) ToolsOTheAmericasModItems.EAGLE_WARRIOR_ARMOR_LEGGINGS.get());
+				ItemStack _setstack = new ItemStack(ToolsOTheAmericasModItems.EAGLE_WARRIOR_ARMOR_LEGGINGS.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) ToolsOTheAmericasModItems.EAGLE_WARRIOR_ARMOR_BOOTS.get());
+				ItemStack _setstack = new ItemStack(ToolsOTheAmericasModItems.EAGLE_WARRIOR_ARMOR_BOOTS.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -18,7 +18,7 @@ public class GunstockedWarclubProjectileHitsPlayerProcedure {
 			if (world instanceof Level _level) {
 				// Only the server spawns entities, so clients do nothing here.
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) _level, x, y, z, new ItemStack(ToolsOTheAmericasModItems.GUNSTOCKED_WARCLUB.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToolsOTheAmericasModItems.GUNSTOCKED_WARCLUB.get()));
 					// A pickup delay of 10 ticks stops the item being collected at once.
 					entityToSpawn.m_32010_(10);
 					entityToSpawn.m_149678_();

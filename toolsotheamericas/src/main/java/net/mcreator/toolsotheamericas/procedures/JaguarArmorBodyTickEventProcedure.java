@@ -1,7 +1,6 @@
 package net.mcreator.toolsotheamericas.procedures;
 
 import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -16,6 +15,6 @@ public class JaguarArmorBodyTickEventProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0, true, false));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) ToolsOTheAmericasModParticleTypes.JAGUAR_SPOTS.get(), x, y, z, 5, 0.5, 1, 0.5, 0.1);
+			_level.m_8767_(ToolsOTheAmericasModParticleTypes.JAGUAR_SPOTS.get(), x, y, z, 5, 0.5, 1, 0.5, 0.1);
 	}
 }

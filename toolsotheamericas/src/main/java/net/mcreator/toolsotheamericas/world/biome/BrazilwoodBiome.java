@@ -16,7 +16,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -56,9 +55,9 @@ public class BrazilwoodBiome {
 				PlacementUtils.m_206509_("tools_o_the_americas:tree_brazilwood",
 						FeatureUtils.m_206488_("tools_o_the_americas:tree_brazilwood", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) ToolsOTheAmericasModBlocks.BRAZILWOOD_OAK.get()).m_49966_()),
+										BlockStateProvider.m_191384_(ToolsOTheAmericasModBlocks.BRAZILWOOD_OAK.get().m_49966_()),
 										new MegaJungleTrunkPlacer(6, 2, 19),
-										BlockStateProvider.m_191384_(((Block) ToolsOTheAmericasModBlocks.BRAZILWOOD_LEAVES.get()).m_49966_()),
+										BlockStateProvider.m_191384_(ToolsOTheAmericasModBlocks.BRAZILWOOD_LEAVES.get().m_49966_()),
 										new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2), new TwoLayersFeatureSize(1, 1, 2))
 										.m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -39,7 +38,7 @@ public class BrazilwoodLeavesFeature extends OreFeature {
 		// Registers the configured feature under this id with vein size 16, replacing stone with
 		// brazilwood leaves; the id must stay unique among configured features.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tools_o_the_americas:brazilwood_leaves", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) ToolsOTheAmericasModBlocks.BRAZILWOOD_LEAVES.get()).m_49966_())), 16));
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ToolsOTheAmericasModBlocks.BRAZILWOOD_LEAVES.get().m_49966_())), 16));
 		// Placement runs in list order: 10 attempts per chunk, each spread within the chunk,
 		// height drawn from 0 to 64, then kept only where the biome allows it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tools_o_the_americas:brazilwood_leaves", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -39,7 +38,7 @@ public class JadeOreFeature extends OreFeature {
 		// Each vein replaces only blocks whose state equals that block's default state exactly,
 		// swapping in the jade ore default state; veins are up to size 5.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tools_o_the_americas:jade_ore", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) ToolsOTheAmericasModBlocks.JADE_ORE.get()).m_49966_())), 5));
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ToolsOTheAmericasModBlocks.JADE_ORE.get().m_49966_())), 5));
 		// Order matters: 8 tries per chunk, spread across the chunk square, height chosen between
 		// 10 and 40, then the biome filter removes tries in biomes that do not list this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tools_o_the_americas:jade_ore", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -38,7 +37,7 @@ public class AgaveFeature extends RandomPatchFeature {
 		// empty list puts no restriction on which blocks it may be placed on, and 3 sets the patch
 		// size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tools_o_the_americas:agave", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) ToolsOTheAmericasModBlocks.AGAVE.get())), List.of(), 3));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ToolsOTheAmericasModBlocks.AGAVE.get())), List.of(), 3));
 		// 5 patches attempted per chunk, each moved within the chunk, set to a height by the
 		// shared placement modifier, and finally dropped if the biome does not include this
 		// feature.

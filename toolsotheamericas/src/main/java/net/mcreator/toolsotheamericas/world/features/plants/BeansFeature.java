@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -37,7 +36,7 @@ public class BeansFeature extends RandomPatchFeature {
 		// The patch places the bean block default state with no allowed-block list, and uses 6 for
 		// the patch size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tools_o_the_americas:beans", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) ToolsOTheAmericasModBlocks.BEANS.get())), List.of(), 6));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ToolsOTheAmericasModBlocks.BEANS.get())), List.of(), 6));
 		// RarityFilter follows CountPlacement, so each of the 3 attempts survives with chance 1 in
 		// 32; on average about 3/32, roughly 0.09, patches per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tools_o_the_americas:beans", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -37,7 +36,7 @@ public class CornstalkFeature extends RandomPatchFeature {
 		FEATURE = new CornstalkFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tools_o_the_americas:cornstalk", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_((Block) ToolsOTheAmericasModBlocks.CORNSTALK.get())), List.of(), 2));
+						BlockStateProvider.m_191382_(ToolsOTheAmericasModBlocks.CORNSTALK.get())), List.of(), 2));
 		PLACED_FEATURE = PlacementUtils.m_206509_("tools_o_the_americas:cornstalk", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -37,7 +36,7 @@ public class PeyoteFeature extends RandomPatchFeature {
 		// The patch places the peyote default state anywhere the patch logic allows, with 3 as the
 		// patch size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tools_o_the_americas:peyote", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) ToolsOTheAmericasModBlocks.PEYOTE.get())), List.of(), 3));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ToolsOTheAmericasModBlocks.PEYOTE.get())), List.of(), 3));
 		// One attempt per chunk passed through a 1 in 32 rarity filter, so about one patch per 32
 		// chunks, before the biome filter removes more.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tools_o_the_americas:peyote", CONFIGURED_FEATURE,
