@@ -45,9 +45,6 @@ public class BowlOfBeansItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BowlOfBeansPlayerFinishesUsingItemProcedure.execute(entity);
 		// If the last bowl was eaten, the empty bowl replaces the stack. Otherwise, players not in
 		// creative get it in their inventory, or dropped at their feet when the inventory is full.

@@ -39,9 +39,6 @@ public class BowlofchocolateItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BowlofchocolatePlayerFinishesUsingItemProcedure.execute(entity);
 		// A finished stack is swapped for the bowl. With bowls left, non-creative players get the
 		// bowl added to their inventory or dropped when the inventory is full.

@@ -34,9 +34,6 @@ public class BundleOfCilantroItem extends Item {
 		// The super call runs first so the vanilla eating result (shrunk stack, hunger restored)
 		// is the stack handed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLivingBase);
-		double x = entityLivingBase.m_20185_();
-		double y = entityLivingBase.m_20186_();
-		double z = entityLivingBase.m_20189_();
 		// Runs after the vanilla eat logic, so the procedure sees an entity that has already been
 		// fed.
 		BundleOfCilantroPlayerFinishesUsingItemProcedure.execute(entityLivingBase);

@@ -38,9 +38,6 @@ public class CornAndBeanSoupItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CornAndBeanSoupPlayerFinishesUsingItemProcedure.execute(entity);
 		// With an empty stack the bowl is the result. Otherwise a non-creative player receives it,
 		// or it drops if the inventory has no room.

@@ -33,9 +33,6 @@ public class FancyQuesadillaItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLivingBase) {
 		// Vanilla consumption runs first, and its result is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLivingBase);
-		double x = entityLivingBase.m_20185_();
-		double y = entityLivingBase.m_20186_();
-		double z = entityLivingBase.m_20189_();
 		// The procedure is called after the eat logic, so its effects stack on top of the food
 		// already given.
 		FancyQuesadillaPlayerFinishesUsingItemProcedure.execute(entityLivingBase);

@@ -17,7 +17,7 @@ public class CilantroPlantPlantRightClickedProcedure {
 			BlockPos _bp = new BlockPos(x, y, z);
 			// Drops go out before the block is removed, because the drop table needs the current
 			// state.
-			Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+			Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 			// Passing false stops a second drop, since drops were already spawned above.
 			world.m_46961_(_bp, false);
 		}
