@@ -47,7 +47,7 @@ public class MetateGUIScreen extends AbstractContainerScreen<MetateGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and enables default blending so the PNG alpha shows;
 		// blending is switched off again at the end so later draws are unaffected.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -69,14 +69,14 @@ public class MetateGUIScreen extends AbstractContainerScreen<MetateGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape: closing through the player ends the container on both sides, and
 		// returning true stops the default handling from running as well.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
