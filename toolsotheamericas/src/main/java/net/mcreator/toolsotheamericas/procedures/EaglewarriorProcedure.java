@@ -17,13 +17,15 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 @Mod.EventBusSubscriber
 public class EaglewarriorProcedure {
+	private static final ResourceLocation HERO_OF_THE_VILLAGE = new ResourceLocation("minecraft:adventure/hero_of_the_village");
+
 	/**
 	 * This fires for every advancement any player earns; only hero_of_the_village itself goes on to
 	 * the check below, so the armour set is given once, when that advancement is earned.
 	 */
 	@SubscribeEvent
 	public static void onAdvancement(AdvancementEvent event) {
-		if (event.getAdvancement().m_138327_().equals(new ResourceLocation("minecraft:adventure/hero_of_the_village")))
+		if (event.getAdvancement().m_138327_().equals(HERO_OF_THE_VILLAGE))
 			execute(event, event.getEntity());
 	}
 
@@ -43,7 +45,7 @@ public class EaglewarriorProcedure {
 		// minecraft:adventure/hero_of_the_village, looked up by that exact id.
 		if (entity instanceof ServerPlayer _plr
 				&& _plr.f_19853_ instanceof ServerLevel
-				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:adventure/hero_of_the_village"))).m_8193_()) {
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(HERO_OF_THE_VILLAGE)).m_8193_()) {
 			// The ServerPlayer test above already guarantees a Player, so all four branches run
 			// together. The pieces are given in order: helmet, chestplate, leggings, boots.
 			if (entity instanceof Player _player) {
